@@ -1,0 +1,4 @@
+package recipes.commands;
+
+public class elytra {
+}
