@@ -13,7 +13,6 @@ public class Player extends CommandSender {
     private GameMode gameMode = GameMode.SURVIVAL;
 
     public Player(String name) { super(name); }
-    public Player getPlayer() { return this; }
     public Location getLocation() { return new Location(); }
     public GameMode getGameMode() { return gameMode; }
     public void setGameMode(GameMode gameMode) { this.gameMode = gameMode; }

@@ -20,7 +20,7 @@ public class expbottle implements CommandExecutor {
         sender.sendMessage("                                                                            ");
         if (sender instanceof Player) {
             Player p = (Player) sender;
-            p.getPlayer().playSound(p.getPlayer().getLocation(), Sound.ENTITY_LIGHTNING_BOLT_THUNDER, 10, 1);
+            p.playSound(p.getLocation(), Sound.ENTITY_LIGHTNING_BOLT_THUNDER, 10, 1);
         }
         return false;
     }

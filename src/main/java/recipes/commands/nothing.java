@@ -12,7 +12,7 @@ public class nothing implements CommandExecutor {
         sender.sendMessage("§c§lThis Command do Nothing until now");
         if (sender instanceof Player) {
             Player p = (Player) sender;
-            p.getPlayer().playSound(p.getPlayer().getLocation(), Sound.ENTITY_LIGHTNING_BOLT_THUNDER, 10, 1);
+            p.playSound(p.getLocation(), Sound.ENTITY_LIGHTNING_BOLT_THUNDER, 10, 1);
         }
         return false;
     }
