@@ -2,7 +2,6 @@ package recipes.listeners;
 
 import Main.main;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -11,7 +10,6 @@ public class JoinListener implements Listener {
 
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
-        Player p = e.getPlayer();
-        p.discoverRecipes(main.collection);
+        e.getPlayer().discoverRecipes(main.collection);
     }
 }
