@@ -16,14 +16,14 @@ public class Spawner {
         meta.setDisplayName("PIG_SPAWNER");
         erzeuger.setItemMeta(meta);
 
-        NamespacedKey item = new NamespacedKey(main.plugin, "Spawner");
-        ShapedRecipe one = new ShapedRecipe(item,erzeuger);
+        NamespacedKey key = new NamespacedKey(main.plugin, "Spawner");
+        ShapedRecipe one = new ShapedRecipe(key,erzeuger);
         one.shape("IBI", "BNB", "IBI");
         one.setIngredient('I', Material.IRON_INGOT);
         one.setIngredient('B', Material.IRON_BARS);
         one.setIngredient('N', Material.NETHER_STAR);
         Bukkit.getServer().addRecipe(one);
-        main.collection.add(item);
+        main.collection.add(key);
 
     }
 }
